@@ -10,6 +10,9 @@ object AuthUserApplication extends Controller {
 
   def list = Redirect(routes.AuthUserApplication.kzAuthUser())
 
+  /** The username field alone: the list's search box and the add page's check. */
+  val usernameForm = Form(single("username" -> text))
+
   val addForm = Form(tuple("username" -> text, "password" -> text, "name" -> text)
     .verifying("用户名和密码不能为空", u => u._1.nonEmpty && u._2.nonEmpty)
     .verifying("用户名已存在", u => !AuthUser.exists(u._1)))
@@ -27,7 +30,7 @@ object AuthUserApplication extends Controller {
     .verifying("新密码不能为空，且须与确认密码相同", confirmed))
 
   def kzAuthUser() = Action { implicit request =>
-    val username = Form(single("username" -> text)).bindFromRequest.value.getOrElse("")
+    val username = usernameForm.bindFromRequest.value.getOrElse("")
     Ok(views.html.authUserList(AuthUser.list(username), username))
   }
 
@@ -40,7 +43,7 @@ object AuthUserApplication extends Controller {
   }
 
   def findExistUsername() = Action { implicit request =>
-    Ok(Form(single("username" -> text)).bindFromRequest.value.exists(AuthUser.exists).toString)
+    Ok(usernameForm.bindFromRequest.value.exists(AuthUser.exists).toString)
   }
 
   def kzAuthUserDetail(id: String) = Action {
