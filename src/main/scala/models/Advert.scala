@@ -1,5 +1,6 @@
 package models
 
+import java.sql.Connection
 import java.util.UUID
 import anorm._
 import anorm.SqlParser._
@@ -20,9 +21,10 @@ object Advert {
     SQL("select * from advert where title like {title} order by sort").on('title -> ("%" + title + "%")).as(parser.*)
   }
 
-  def findByUuid(uuid: String): Option[Advert] = DB.withConnection { implicit c =>
+  def findByUuid(uuid: String): Option[Advert] = DB.withConnection { implicit c => findByUuidOn(uuid) }
+
+  private def findByUuidOn(uuid: String)(implicit c: Connection): Option[Advert] =
     SQL("select * from advert where uuid = {uuid}").on('uuid -> uuid).as(parser.singleOpt)
-  }
 
   /** Stores a new advert under a new random uuid, last in the display order. */
   def insert(a: Advert): Unit = DB.withConnection { implicit c =>
@@ -42,12 +44,10 @@ object Advert {
   /** Swaps the advert's place with the one just before it (up) or just after it; the ends stay put. */
   def move(uuid: String, up: Boolean): Unit = DB.withTransaction { implicit c =>
     for {
-      a <- findByUuid(uuid)
+      a <- findByUuidOn(uuid)
       b <- SQL(if (up) "select * from advert where sort < {sort} order by sort desc limit 1"
                else "select * from advert where sort > {sort} order by sort limit 1").on('sort -> a.sort).as(parser.singleOpt)
-    } {
-      SQL("update advert set sort = {sort} where uuid = {uuid}").on('uuid -> a.uuid, 'sort -> b.sort).executeUpdate()
-      SQL("update advert set sort = {sort} where uuid = {uuid}").on('uuid -> b.uuid, 'sort -> a.sort).executeUpdate()
-    }
+      (advert, sort) <- Seq(a -> b.sort, b -> a.sort)
+    } SQL("update advert set sort = {sort} where uuid = {uuid}").on('uuid -> advert.uuid, 'sort -> sort).executeUpdate()
   }
 }
